@@ -1,0 +1,12 @@
+package ads.internal.client;
+
+import android.os.Environment;
+
+import java.util.concurrent.Callable;
+
+public final class StorageMountedCallable implements Callable {
+  @Override
+  public final Object call() {
+    return "mounted".equals(Environment.getExternalStorageState());
+  }
+}
