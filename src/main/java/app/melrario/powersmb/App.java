@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.multidex.MultiDexApplication;
+
 import f.v.a;
 
 import shared.app.core.AppUtils;
@@ -18,7 +20,7 @@ import shared.app.core.data.DataStore;
 
 import java.util.LinkedList;
 
-public class App extends f.u.b
+public class App extends MultiDexApplication
         implements Application.ActivityLifecycleCallbacks {
 
     public Activity currentActivity;
@@ -29,6 +31,7 @@ public class App extends f.u.b
     public final ResourceStore resourceStore;
     public SecondaryComponent secondaryComponent;
     public PrimaryComponent primaryComponent;
+    public AppOpenManager appOpenManager;
 
     public App() {
         super();
@@ -117,5 +120,8 @@ public class App extends f.u.b
         instance = this;
         // Touch the tables so they are initialised.
         int[] values = LookupTables.VALUES;
+        primaryComponent = new PrimaryComponent();
+        secondaryComponent = new SecondaryComponent();
+        appOpenManager = new AppOpenManager(this);
     }
 }

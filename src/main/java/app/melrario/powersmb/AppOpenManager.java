@@ -11,9 +11,10 @@ import com.google.android.gms.internal.ads.zzank;
 import com.google.android.gms.internal.ads.zzsl;
 import com.google.android.gms.internal.ads.zzxq;
 
-import f.r.l_2;
-import f.r.v;
-import f.r.w;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import i.d.b.b.a.y.a;
 import i.d.b.b.e.a.bc2;
@@ -31,7 +32,7 @@ import shared.app.core.ProState;
 import java.util.Date;
 import java.util.Objects;
 
-public class AppOpenManager implements l_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static boolean isShowingAd = false;
 
     public static String adUnitId;
@@ -45,7 +46,8 @@ public class AppOpenManager implements l_2, Application.ActivityLifecycleCallbac
         if (ProState.getInstance().isPro) return;
         this.app = app;
         adUnitId = app.getApplicationContext().getResources().getString(R.string.app_start_ad);
-        w.V.S.a(this);
+        app.registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /** Keep track of the app open ad. */
@@ -61,7 +63,13 @@ public class AppOpenManager implements l_2, Application.ActivityLifecycleCallbac
             return;
         }
 
-        AppOpenManager.this.loadCallback = new a.a_2() {};
+        AppOpenManager.this.loadCallback = new a.a_2() {
+            @Override
+            public void onAdLoaded(a ad) {
+                appOpenAd = ad;
+                loadTime = new Date().getTime();
+            }
+        };
 
         bc2 builder = new bc2();
         builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -131,7 +139,7 @@ public class AppOpenManager implements l_2, Application.ActivityLifecycleCallbac
     }
 
     /** LifecycleObserver method that shows the app open ad when the app moves to foreground. */
-    @v(f.r.h_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         Log.d(logTag, "onStart");
 

@@ -12,17 +12,15 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.melrario.powersmb.R;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import f.b.c.i_2;
-import f.b.i.b1;
+import app.melrario.powersmb.R;
 
 import shared.app.core.AppUtils;
 import shared.app.core.BaseActivity;
 import shared.app.core.ProState;
 import shared.app.core.listeners.BuyButtonListener;
-
-import java.lang.ref.WeakReference;
 
 public class ActivityAboutPro extends BaseActivity {
     public static final int DEFAULT_MODE;
@@ -30,8 +28,7 @@ public class ActivityAboutPro extends BaseActivity {
     // Static compat setup before any activity is created.
     static {
         DEFAULT_MODE = 0;
-        f.f.c_2<WeakReference<i_2>> activityDelegates = i_2.N;
-        b1.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     @Override
@@ -64,7 +61,7 @@ public class ActivityAboutPro extends BaseActivity {
             Drawable arrow;
 
             try {
-                arrow = f.b.d.a.a.a(this, R.drawable.ic_arrow_right_24);
+                arrow = AppCompatResources.getDrawable(this, R.drawable.ic_arrow_right_24);
             } catch (Exception e) {
                 arrow = AppUtils.getDrawable(getApplicationContext(), R.drawable.ic_arrow_right_24);
             }

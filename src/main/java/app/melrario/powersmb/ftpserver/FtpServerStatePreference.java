@@ -9,7 +9,7 @@ public final class FtpServerStatePreference extends SwitchPreferenceCompat {
 
     public FtpServerStatePreference(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        V = false;
+        setPersistent(false);
     }
 
 }

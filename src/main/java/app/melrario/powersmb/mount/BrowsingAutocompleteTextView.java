@@ -3,9 +3,9 @@ package app.melrario.powersmb.mount;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import f.b.i.d_2;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
-public class BrowsingAutocompleteTextView extends d_2 {
+public class BrowsingAutocompleteTextView extends AppCompatAutoCompleteTextView {
     public BrowsingAutocompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,0 +1,6 @@
+package shared.app.core;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+}

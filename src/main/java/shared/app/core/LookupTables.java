@@ -1,0 +1,5 @@
+package shared.app.core;
+
+public class LookupTables {
+    public static final int[] VALUES = {};
+}

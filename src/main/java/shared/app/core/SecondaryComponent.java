@@ -1,0 +1,4 @@
+package shared.app.core;
+
+public class SecondaryComponent {
+}

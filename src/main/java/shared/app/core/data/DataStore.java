@@ -1,0 +1,4 @@
+package shared.app.core.data;
+
+public class DataStore {
+}
