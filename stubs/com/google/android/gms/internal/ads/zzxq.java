@@ -30,7 +30,7 @@ public class zzxq {
         if (adUnitId.isEmpty()) {
             listener.callback.onAdFailedToLoad("No ad unit.");
         } else {
-            listener.callback.onAdLoaded(new m72(adUnitId));
+            listener.callback.onAdLoaded(new m72());
         }
     }
 }

@@ -11,15 +11,10 @@ import i.d.b.b.a.y.a;
 
 /** Stand-in for the Google Mobile Ads SDK, which is not served: a loaded app-open ad. */
 public final class m72 extends a {
-    public final String adUnitId;
     /** Shows the ad. */
     public final Presenter a = new Presenter();
     /** Holds the full-screen callback. */
     public final Callbacks b = new Callbacks();
-
-    public m72(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     /** The user closes the shown ad. */
     public void dismiss() {
