@@ -128,6 +128,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             }
             try {
                 adImpl.a.zza(ObjectWrapper.wrap(activity), adImpl.b);
+                isShowingAd = true;
             } catch (RemoteException e) {
                 i.d.b.b.a.c0.a.V2("#007 Could not call remote method.", e);
             }

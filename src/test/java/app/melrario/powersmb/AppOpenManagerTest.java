@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import app.melrario.powersmb.discoverlan.Utils.Help;
@@ -45,6 +46,8 @@ public class AppOpenManagerTest {
         ProState.getInstance().isPro = false;
         screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The process owner outlives the test's app: its manager must not show ads in the next test.
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(manager);
     }
 
     /** The app goes to the background and comes back. */
@@ -64,6 +67,10 @@ public class AppOpenManagerTest {
         comeBack();
         assertTrue(first.a.showing);
         assertSame(screen.get(), first.a.activity);
+
+        first.a.activity = null;
+        comeBack();
+        assertNull("an ad that is up is not shown again", first.a.activity);
 
         first.dismiss();
         assertNotNull(manager.appOpenAd);
