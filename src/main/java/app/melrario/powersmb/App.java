@@ -9,9 +9,8 @@ import android.text.TextUtils;
 
 import androidx.multidex.MultiDexApplication;
 
-import f.v.a;
-
 import shared.app.core.AppUtils;
+import shared.app.core.LocaleHelper;
 import shared.app.core.LookupTables;
 import shared.app.core.ResourceStore;
 import shared.app.core.SecondaryComponent;
@@ -63,13 +62,13 @@ public class App extends MultiDexApplication
         SharedPreferences prefs = base.getSharedPreferences(settingsName, Context.MODE_PRIVATE);
         String lang = prefs.getString("app_language", "");
         if (!TextUtils.isEmpty(lang)) {
-            super.attachBaseContext(a.m0(base, a.B(base, lang)));
+            super.attachBaseContext(LocaleHelper.wrapContext(base, LocaleHelper.createLocale(base, lang)));
         } else {
             // No saved language: use the device locale.
             try {
                 lang = AppUtils.defaultLanguage;
-                super.attachBaseContext(a.m0(base,
-                        a.B(base, base.getResources().getConfiguration().locale.getLanguage())));
+                super.attachBaseContext(LocaleHelper.wrapContext(base,
+                        LocaleHelper.createLocale(base, base.getResources().getConfiguration().locale.getLanguage())));
             } catch (Exception e) {
                 super.attachBaseContext(base);
             }

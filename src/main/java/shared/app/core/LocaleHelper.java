@@ -1,4 +1,4 @@
-package f.v;
+package shared.app.core;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -6,15 +6,15 @@ import android.content.res.Configuration;
 import java.util.Locale;
 
 /** The app's locale helper. */
-public class a {
+public class LocaleHelper {
 
     /** Makes the locale for a language code. */
-    public static Locale B(Context context, String language) {
+    public static Locale createLocale(Context context, String language) {
         return new Locale(language);
     }
 
     /** Returns the base context with the locale applied to its resources. */
-    public static Context m0(Context base, Locale locale) {
+    public static Context wrapContext(Context base, Locale locale) {
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
         configuration.setLocale(locale);
         return base.createConfigurationContext(configuration);
