@@ -17,8 +17,6 @@ import shared.app.core.SecondaryComponent;
 import shared.app.core.components.PrimaryComponent;
 import shared.app.core.data.DataStore;
 
-import java.util.LinkedList;
-
 public class App extends MultiDexApplication
         implements Application.ActivityLifecycleCallbacks {
 
@@ -34,7 +32,6 @@ public class App extends MultiDexApplication
 
     public App() {
         super();
-        new LinkedList<>();
         dataStore = new DataStore();
         resourceStore = new ResourceStore();
         // now we have an instance of the app set for the first time

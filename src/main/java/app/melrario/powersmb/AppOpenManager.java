@@ -63,7 +63,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             return;
         }
 
-        AppOpenManager.this.loadCallback = new a.a_2() {
+        loadCallback = new a.a_2() {
             @Override
             public void onAdLoaded(a ad) {
                 appOpenAd = ad;
@@ -119,9 +119,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                             loadAd();
                         }
                     };
-            a openAd = appOpenAd;
             Activity activity = currentActivity;
-            m72 adImpl = (m72) openAd;
+            m72 adImpl = (m72) appOpenAd;
             adImpl.b.setFullScreenContentCallback(fullScreenContentCallback);
             if (activity == null) {
                 i.d.b.b.a.c0.a.d3("The activity for show is null, will proceed with show using the context provided when loading the ad.");
