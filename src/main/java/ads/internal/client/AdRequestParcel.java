@@ -46,10 +46,8 @@ public final class AdRequestParcel extends ParcelableBase {
     public AdRequestParcel(int versionCode, long requestTimeMillis, Bundle extras, int requestType, List<String> keywords, boolean isTestRequest, int networkType, boolean isDesignedForFamilies, String contentUrl, AdTargeting targeting, Location location, String publisherProvidedId, Bundle customTargeting, Bundle mediationExtras, List<String> categoryExclusions, String requestAgent, String contentId, boolean legacyFlag, CookieSettings cookieSettings, int mediaType, String requestId, List<String> testDeviceIds, int sessionDepth) {
         this.versionCode = versionCode;
         this.requestTimeMillis = requestTimeMillis;
-        Bundle emptyBundle;
         if (extras == null) {
-            emptyBundle = new Bundle();
-            this.extras = emptyBundle;
+            this.extras = new Bundle();
         } else {
             this.extras = extras;
         }
@@ -63,8 +61,7 @@ public final class AdRequestParcel extends ParcelableBase {
         this.location = location;
         this.publisherProvidedId = publisherProvidedId;
         if (customTargeting == null) {
-            emptyBundle = new Bundle();
-            this.customTargeting = emptyBundle;
+            this.customTargeting = new Bundle();
         } else {
             this.customTargeting = customTargeting;
         }
@@ -76,10 +73,8 @@ public final class AdRequestParcel extends ParcelableBase {
         this.cookieSettings = cookieSettings;
         this.mediaType = mediaType;
         this.requestId = requestId;
-        List newArrayList;
         if (testDeviceIds == null) {
-            newArrayList = new ArrayList();
-            this.testDeviceIds = newArrayList;
+            this.testDeviceIds = new ArrayList<>();
         } else {
             this.testDeviceIds = testDeviceIds;
         }

@@ -32,7 +32,7 @@ public final class RewardItem extends ParcelableBase {
 
     @Override
     public final boolean equals(final Object o) {
-        if (o == null || !(o instanceof RewardItem)) {
+        if (!(o instanceof RewardItem)) {
             return false;
         }
         final RewardItem rewardItem = (RewardItem)o;

@@ -8,7 +8,6 @@ import android.os.RemoteException;
 import ads.api.util.AdUtil;
 import ads.dynamic.RemoteFactory;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.zzaap;
 import com.google.android.gms.internal.ads.zzann;
@@ -23,17 +22,17 @@ public final class RewardedVideoLoader extends RewardedVideoCreator {
 
     public final RewardedVideoProvider provider;
     public final Context context;
-    public final zzann adRequest;
+    public final zzann adapterCreator;
 
-    public RewardedVideoLoader(RewardedVideoProvider  manager, Context context, zzann adRequest) {
-        this.provider = manager;
+    public RewardedVideoLoader(RewardedVideoProvider provider, Context context, zzann adapterCreator) {
+        this.provider = provider;
         this.context = context;
-        this.adRequest = adRequest;
+        this.adapterCreator = adapterCreator;
     }
 
     @Override
-    public final Object createRemoteRewardedVideo(zzxz clearcutInstantEvent) throws RemoteException {
-        return clearcutInstantEvent.zza(ObjectWrapper.wrap(this.context), this.adRequest, 204890000);
+    public final Object createRemoteRewardedVideo(zzxz client) throws RemoteException {
+        return client.zza(ObjectWrapper.wrap(this.context), this.adapterCreator, 204890000);
     }
 
     @Override
@@ -44,14 +43,11 @@ public final class RewardedVideoLoader extends RewardedVideoCreator {
 
     @Override
     public final Object createRemoteRewardedVideoAd() {
-        RemoteFactory providerWrapper = this.provider.rewardedVideoFactory;
-        Context context = this.context;
-        zzann adRequest = this.adRequest;
-        Objects.requireNonNull(providerWrapper);
+        RemoteFactory rewardedVideoFactory = this.provider.rewardedVideoFactory;
+        Objects.requireNonNull(rewardedVideoFactory);
         zzavg rewardedVideoAd = null;
         try {
-            IObjectWrapper wrapper = ObjectWrapper.wrap(context);
-            IBinder binder = ((zzavl) providerWrapper.getRemoteCreator(context)).zzd(wrapper, adRequest, 204890000);
+            IBinder binder = ((zzavl) rewardedVideoFactory.getRemoteCreator(this.context)).zzd(ObjectWrapper.wrap(this.context), this.adapterCreator, 204890000);
             if (binder != null) {
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAd");
                 rewardedVideoAd = localInterface instanceof zzavg ? (zzavg) localInterface : new zzavi(binder);

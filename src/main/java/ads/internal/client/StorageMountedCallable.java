@@ -7,6 +7,6 @@ import java.util.concurrent.Callable;
 public final class StorageMountedCallable implements Callable {
   @Override
   public final Object call() {
-    return "mounted".equals(Environment.getExternalStorageState());
+    return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
   }
 }

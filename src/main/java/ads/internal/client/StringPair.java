@@ -23,8 +23,6 @@ public final class StringPair {
 
   @Override
   public final int hashCode() {
-    String str = this.first;
-    String str2 = this.second;
-    return new StringBuilder(String.valueOf(str).length() + 0 + String.valueOf(str2).length()).append(str).append(str2).toString().hashCode();
+    return (this.first + this.second).hashCode();
   }
 }
