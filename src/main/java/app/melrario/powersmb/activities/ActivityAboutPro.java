@@ -23,11 +23,10 @@ import shared.app.core.ProState;
 import shared.app.core.listeners.BuyButtonListener;
 
 public class ActivityAboutPro extends BaseActivity {
-    public static final int DEFAULT_MODE;
+    public static final int DEFAULT_MODE = 0;
 
     // Static compat setup before any activity is created.
     static {
-        DEFAULT_MODE = 0;
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
